@@ -2,7 +2,6 @@ package net.mcreator.flesh_o_mass.block;
 
 import net.mcreator.flesh_o_mass.init.FleshOMassModBlocks;
 import net.mcreator.flesh_o_mass.procedures.BloodfruitBlockBlockDestroyedByPlayer2Procedure;
-import net.mcreator.flesh_o_mass.procedures.BloodfruitBlockBlockDestroyedByPlayerProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
@@ -85,7 +84,7 @@ public class BloodfruitBlockBlock extends Block {
 		// super removes the block first, so the procedure runs after removal; super's result is
 		// returned unchanged.
 		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
-		BloodfruitBlockBlockDestroyedByPlayerProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), entity);
+		BloodfruitBlockBlockDestroyedByPlayer2Procedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
 		return retval;
 	}
 

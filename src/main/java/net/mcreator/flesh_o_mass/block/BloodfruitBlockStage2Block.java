@@ -1,0 +1,21 @@
+package net.mcreator.flesh_o_mass.block;
+
+import net.mcreator.flesh_o_mass.block.entity.BloodfruitBlockStage2BlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BloodfruitBlockStage2Block extends Block implements EntityBlock {
+	public BloodfruitBlockStage2Block(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.FUNGUS).strength(1f).noOcclusion());
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new BloodfruitBlockStage2BlockEntity(pos, state);
+	}
+}

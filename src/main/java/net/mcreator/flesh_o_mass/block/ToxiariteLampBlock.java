@@ -1,0 +1,11 @@
+package net.mcreator.flesh_o_mass.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ToxiariteLampBlock extends Block {
+	public ToxiariteLampBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.GLASS).strength(0.3f).lightLevel(s -> 15));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.flesh_o_mass.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class FleshItem extends Item {
+	public FleshItem(Item.Properties properties) {
+		super(properties.food((new FoodProperties.Builder()).nutrition(4).saturationModifier(0.3f).build()));
+	}
+}

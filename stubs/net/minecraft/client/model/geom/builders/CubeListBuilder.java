@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.4 (not served here): only what flesh_o_mass calls.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeListBuilder {
+	public static CubeListBuilder create() {
+		return new CubeListBuilder();
+	}
+}

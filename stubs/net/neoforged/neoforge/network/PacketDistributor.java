@@ -1,0 +1,35 @@
+// Stand-in for NeoForge 21.4 (not served here): only what flesh_o_mass calls.
+package net.neoforged.neoforge.network;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+
+/**
+ * Delivers a payload to the client, which here is the client player of this same process: it is
+ * encoded and decoded through its codec and handed to the handler registered for its type.
+ */
+public class PacketDistributor {
+	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) {
+		deliver((PayloadRegistrar.ToClient<?>) PayloadRegistrar.TO_CLIENT.get(payload.type()), payload);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends CustomPacketPayload> void deliver(PayloadRegistrar.ToClient<T> registration, CustomPacketPayload payload) {
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
+		registration.codec().encode(buffer, (T) payload);
+		registration.handler().handle(registration.codec().decode(buffer), new IPayloadContext() {
+			public Player player() {
+				return Minecraft.getInstance().player;
+			}
+
+			public void enqueueWork(Runnable task) {
+				task.run();
+			}
+		});
+	}
+}
