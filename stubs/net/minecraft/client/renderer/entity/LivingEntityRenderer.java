@@ -29,6 +29,10 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 		return layers.add(layer);
 	}
 
+	public M getModel() {
+		return model;
+	}
+
 	public abstract ResourceLocation getTextureLocation(S state);
 
 	protected boolean isShaking(S state) {
