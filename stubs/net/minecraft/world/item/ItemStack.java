@@ -52,10 +52,6 @@ public final class ItemStack {
 		return item.properties.maxDamage;
 	}
 
-	public int getDamageValue() {
-		return damage;
-	}
-
 	public void setDamageValue(int damage) {
 		this.damage = damage;
 	}

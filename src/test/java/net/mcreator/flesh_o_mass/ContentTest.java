@@ -107,6 +107,9 @@ class ContentTest {
 		Block closed = FleshOMassModBlocks.BITER_CLOSED.get();
 		assertSame(FleshOMassModItems.BITER_OPEN.get(), closed.getCloneItemStack(level, pos, closed.defaultBlockState(), false, null).getItem());
 		assertEquals(2f, FleshOMassModBlocks.SMOOTH_BONE_STAIRS.get().getExplosionResistance());
+		for (DeferredHolder<Block, Block> holder : List.of(FleshOMassModBlocks.TOXIARITE_LAMP, FleshOMassModBlocks.PUMPKIN_KING_JACK_O_LANTERN, FleshOMassModBlocks.PUMPKIN_KING_JACK_O_LANTERN_ON,
+				FleshOMassModBlocks.PURPLE_JACK_O_LANTERN))
+			assertEquals(15, holder.get().defaultBlockState().getLightEmission());
 	}
 
 	@Test
