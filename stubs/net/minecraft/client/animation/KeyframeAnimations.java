@@ -6,10 +6,6 @@ import org.joml.Vector3f;
 import net.minecraft.client.model.Model;
 
 public class KeyframeAnimations {
-	/**
-	 * Moves each named part by its channels' values at the given time, interpolated between the
-	 * keyframes around it and scaled.
-	 */
 	public static void animate(Model model, AnimationDefinition definition, long millis, float scale) {
 		float seconds = millis / 1000.0f;
 		if (definition.looping())

@@ -32,9 +32,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	/**
-	 * Applies the effect where it ticks on this server tick and counts down; false once it has run out.
-	 */
 	public boolean tick(LivingEntity entity) {
 		if (duration > 0) {
 			if (entity.level() instanceof ServerLevel level && effect.value().shouldApplyEffectTickThisTick(duration, amplifier))

@@ -77,9 +77,6 @@ public class Entity {
 		return (T) attachments.computeIfAbsent(type.get(), attachment -> attachment.defaultValueSupplier.get());
 	}
 
-	/**
-	 * Counts the tick and steps on the block under the entity's feet.
-	 */
 	public void tick() {
 		tickCount++;
 		BlockPos on = BlockPos.containing(x, y - 0.2, z);

@@ -77,9 +77,6 @@ public class LivingEntity extends Entity {
 		equipment.put(slot, stack);
 	}
 
-	/**
-	 * Ticks each active effect, which may remove or add effects, and drops those that ran out.
-	 */
 	@Override
 	public void tick() {
 		super.tick();

@@ -33,10 +33,6 @@ public class CreativeModeTab {
 		return displayItems;
 	}
 
-	/**
-	 * Rebuilds the contents from the display items generator, refusing a stack that is not a single
-	 * item and an item accepted twice.
-	 */
 	public void buildContents(ItemDisplayParameters parameters) {
 		displayItems.clear();
 		builder.displayItemsGenerator.accept(parameters, stack -> {

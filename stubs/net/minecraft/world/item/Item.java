@@ -40,9 +40,6 @@ public class Item implements ItemLike {
 	public void inventoryTick(ItemStack stack, Level world, Entity entity, int slot, boolean selected) {
 	}
 
-	/**
-	 * Eating or drinking a food uses one of the stack up.
-	 */
 	public ItemStack finishUsingItem(ItemStack stack, Level world, LivingEntity entity) {
 		if (properties.food != null)
 			stack.shrink(1);

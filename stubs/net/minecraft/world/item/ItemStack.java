@@ -62,9 +62,6 @@ public final class ItemStack {
 		return copy;
 	}
 
-	/**
-	 * Wears the stack; one worn through breaks and is used up.
-	 */
 	public void hurtAndBreak(int amount, ServerLevel level, ServerPlayer player, Consumer<Item> onBreak) {
 		if (getMaxDamage() <= 0)
 			return;

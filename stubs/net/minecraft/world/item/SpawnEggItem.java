@@ -16,9 +16,6 @@ public class SpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	/**
-	 * Spawns the egg's entity on top of the block it is used on.
-	 */
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		if (context.getLevel() instanceof ServerLevel level) {

@@ -9,10 +9,6 @@ import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
-/**
- * Delivers a payload to the client, which here is the client player of this same process: it is
- * encoded and decoded through its codec and handed to the handler registered for its type.
- */
 public class PacketDistributor {
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) {
 		deliver((PayloadRegistrar.ToClient<?>) PayloadRegistrar.TO_CLIENT.get(payload.type()), payload);

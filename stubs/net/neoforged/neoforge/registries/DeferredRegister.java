@@ -57,9 +57,6 @@ public class DeferredRegister<T> {
 		return holder;
 	}
 
-	/**
-	 * The entries are created and bound when the mod bus fires the RegisterEvent of their registry.
-	 */
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, this::addEntries);
 	}

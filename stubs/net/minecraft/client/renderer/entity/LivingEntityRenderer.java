@@ -46,9 +46,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 		return 10 << 16 | (int) (whiteOverlayProgress * 15.0f);
 	}
 
-	/**
-	 * Shakes and scales the pose, poses the model from the state, draws it and then its layers.
-	 */
 	@Override
 	public void render(S state, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 		poseStack.pushPose();

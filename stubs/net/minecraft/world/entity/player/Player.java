@@ -19,9 +19,6 @@ public class Player extends LivingEntity {
 		return inventory;
 	}
 
-	/**
-	 * Ticks every stack the player carries or wears.
-	 */
 	@Override
 	public void tick() {
 		super.tick();
