@@ -14,10 +14,6 @@ public class BlockState {
 		return block;
 	}
 
-	public boolean is(Block block) {
-		return this.block == block;
-	}
-
 	public int getLightEmission() {
 		return block.properties.lightEmission.applyAsInt(this);
 	}
