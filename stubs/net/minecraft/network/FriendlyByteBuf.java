@@ -4,28 +4,34 @@ package net.minecraft.network;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
+import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
 
 public class FriendlyByteBuf {
-	private final Deque<Object> contents = new ArrayDeque<>();
+	private final ByteBuf source;
+	private final Deque<Tag> tags = new ArrayDeque<>();
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
 
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
-		contents.add(pos);
+		source.writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ());
 		return this;
 	}
 
 	public BlockPos readBlockPos() {
-		return (BlockPos) contents.remove();
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
 	}
 
 	public FriendlyByteBuf writeNbt(Tag nbt) {
-		contents.add(nbt);
+		tags.add(nbt);
 		return this;
 	}
 
 	public CompoundTag readNbt() {
-		return (CompoundTag) contents.remove();
+		return (CompoundTag) tags.remove();
 	}
 }

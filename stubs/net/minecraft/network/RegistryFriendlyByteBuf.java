@@ -1,10 +1,18 @@
 // Stand-in for Minecraft 1.21.4 (not served here): only what flesh_o_mass calls.
 package net.minecraft.network;
 
+import io.netty.buffer.ByteBuf;
 import net.minecraft.core.RegistryAccess;
 
 public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
+	private final RegistryAccess registryAccess;
+
+	public RegistryFriendlyByteBuf(ByteBuf source, RegistryAccess registryAccess) {
+		super(source);
+		this.registryAccess = registryAccess;
+	}
+
 	public RegistryAccess registryAccess() {
-		return RegistryAccess.EMPTY;
+		return registryAccess;
 	}
 }

@@ -1,12 +1,25 @@
 // Stand-in for Minecraft 1.21.4 (not served here): only what flesh_o_mass calls.
 package net.minecraft.world;
 
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
 	int getContainerSize();
 
+	boolean isEmpty();
+
 	ItemStack getItem(int slot);
 
+	ItemStack removeItem(int slot, int amount);
+
+	ItemStack removeItemNoUpdate(int slot);
+
 	void setItem(int slot, ItemStack stack);
+
+	void setChanged();
+
+	boolean stillValid(Player player);
+
+	void clearContent();
 }

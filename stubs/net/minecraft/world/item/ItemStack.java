@@ -56,6 +56,13 @@ public final class ItemStack {
 		this.damage = damage;
 	}
 
+	public ItemStack split(int amount) {
+		ItemStack part = copy();
+		part.count = Math.min(amount, getCount());
+		shrink(part.count);
+		return part;
+	}
+
 	public ItemStack copy() {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;

@@ -1,7 +1,9 @@
 // Stand-in for NeoForge 21.4 (not served here): only what flesh_o_mass calls.
 package net.neoforged.neoforge.network;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.server.level.ServerPlayer;
@@ -16,7 +18,7 @@ public class PacketDistributor {
 
 	@SuppressWarnings("unchecked")
 	private static <T extends CustomPacketPayload> void deliver(PayloadRegistrar.ToClient<T> registration, CustomPacketPayload payload) {
-		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), RegistryAccess.EMPTY);
 		registration.codec().encode(buffer, (T) payload);
 		registration.handler().handle(registration.codec().decode(buffer), new IPayloadContext() {
 			public Player player() {

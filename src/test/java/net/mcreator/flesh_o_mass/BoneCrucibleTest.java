@@ -139,6 +139,16 @@ class BoneCrucibleTest {
 			}
 
 			@Override
+			public ItemStack quickMoveStack(Player player, int index) {
+				return ItemStack.EMPTY;
+			}
+
+			@Override
+			public boolean stillValid(Player player) {
+				return true;
+			}
+
+			@Override
 			public Map<Integer, Slot> getSlots() {
 				return Map.of(1, new Slot(crucible, 1, 0, 0), 2, new Slot(crucible, 2, 0, 0), 3, new Slot(crucible, 3, 0, 0), 4, new Slot(crucible, 4, 0, 0), 5, new Slot(crucible, 5, 0, 0), 6,
 						new Slot(crucible, 6, 0, 0), 7, result);

@@ -2,5 +2,15 @@
 package net.minecraft.world.item.equipment;
 
 public enum ArmorType {
-	HELMET, CHESTPLATE, LEGGINGS, BOOTS
+	HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13);
+
+	private final int durabilityPerPoint;
+
+	ArmorType(int durabilityPerPoint) {
+		this.durabilityPerPoint = durabilityPerPoint;
+	}
+
+	public int getDurability(int materialDurability) {
+		return durabilityPerPoint * materialDurability;
+	}
 }

@@ -13,6 +13,11 @@ public class EyeBeamProjectileEntity extends AbstractArrow implements ItemSuppli
 	}
 
 	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return this.getItem();
+	}
+
+	@Override
 	public ItemStack getItem() {
 		return new ItemStack(FleshOMassModItems.ALL_SEEING_EYE.get());
 	}

@@ -13,6 +13,11 @@ public class LivingScytheProjectileEntity extends AbstractArrow implements ItemS
 	}
 
 	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return this.getItem();
+	}
+
+	@Override
 	public ItemStack getItem() {
 		return new ItemStack(FleshOMassModItems.LIVING_SCYTHE.get());
 	}

@@ -13,6 +13,11 @@ public class PumpkinFlameEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return this.getItem();
+	}
+
+	@Override
 	public ItemStack getItem() {
 		return new ItemStack(FleshOMassModItems.PUMPKIN_KING_JACK_O_LANTERN_ON.get());
 	}

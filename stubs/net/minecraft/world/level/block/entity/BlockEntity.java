@@ -21,6 +21,9 @@ public class BlockEntity {
 		return type;
 	}
 
+	public void setChanged() {
+	}
+
 	public ClientboundBlockEntityDataPacket getUpdatePacket() {
 		return null;
 	}

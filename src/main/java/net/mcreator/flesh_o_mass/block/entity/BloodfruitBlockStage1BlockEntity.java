@@ -7,6 +7,7 @@ import net.mcreator.flesh_o_mass.init.FleshOMassModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -35,13 +36,40 @@ public class BloodfruitBlockStage1BlockEntity extends BlockEntity implements Wor
 	}
 
 	@Override
+	public boolean isEmpty() {
+		return Arrays.stream(stacks).allMatch(ItemStack::isEmpty);
+	}
+
+	@Override
 	public ItemStack getItem(int slot) {
 		return stacks[slot];
 	}
 
 	@Override
+	public ItemStack removeItem(int slot, int amount) {
+		return stacks[slot].split(amount);
+	}
+
+	@Override
+	public ItemStack removeItemNoUpdate(int slot) {
+		ItemStack stack = stacks[slot];
+		stacks[slot] = ItemStack.EMPTY;
+		return stack;
+	}
+
+	@Override
 	public void setItem(int slot, ItemStack stack) {
 		stacks[slot] = stack;
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public void clearContent() {
+		Arrays.fill(stacks, ItemStack.EMPTY);
 	}
 
 	@Override

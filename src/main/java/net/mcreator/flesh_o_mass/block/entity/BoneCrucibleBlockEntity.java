@@ -3,7 +3,9 @@ package net.mcreator.flesh_o_mass.block.entity;
 import net.mcreator.flesh_o_mass.init.FleshOMassModBlockEntities;
 import net.mcreator.flesh_o_mass.world.inventory.BoneCrucibleGUIMenu;
 import net.minecraft.core.BlockPos;
+import io.netty.buffer.Unpooled;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -20,7 +22,12 @@ public class BoneCrucibleBlockEntity extends BloodfruitBlockStage1BlockEntity im
 	}
 
 	@Override
+	public Component getDisplayName() {
+		return Component.literal("Bone Crucible");
+	}
+
+	@Override
 	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-		return new BoneCrucibleGUIMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(this.worldPosition));
+		return new BoneCrucibleGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(this.worldPosition));
 	}
 }

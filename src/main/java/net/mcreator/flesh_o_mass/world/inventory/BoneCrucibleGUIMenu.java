@@ -9,6 +9,7 @@ import net.mcreator.flesh_o_mass.procedures.BoneCrucibleGUIWhileThisGUIIsOpenTic
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
@@ -23,10 +24,11 @@ import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 @EventBusSubscriber
 public class BoneCrucibleGUIMenu extends AbstractContainerMenu implements FleshOMassModMenus.MenuAccessor {
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private final Container container;
 
 	public BoneCrucibleGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(FleshOMassModMenus.BONE_CRUCIBLE_GUI.get(), id);
-		Container container = (Container) inv.player.level().getBlockEntity(extraData.readBlockPos());
+		this.container = (Container) inv.player.level().getBlockEntity(extraData.readBlockPos());
 		for (int i = 1; i <= 6; i++)
 			this.customSlots.put(i, this.addSlot(new Slot(container, i, 8 + (i - 1) % 3 * 18, 17 + (i - 1) / 3 * 18)));
 		// Only the crucible procedure fills the result slot; nothing can be put in by hand.
@@ -41,6 +43,19 @@ public class BoneCrucibleGUIMenu extends AbstractContainerMenu implements FleshO
 				this.addSlot(new Slot(inv, col + (row + 1) * 9, 8 + col * 18, 84 + row * 18));
 		for (int col = 0; col < 9; col++)
 			this.addSlot(new Slot(inv, col, 8 + col * 18, 142));
+	}
+
+	/**
+	 * Shift-clicking moves nothing: items go in and out of the crucible by hand.
+	 */
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return this.container.stillValid(player);
 	}
 
 	@Override
