@@ -67,9 +67,10 @@ public class Host {
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		modBus.post(new RegisterMenuScreensEvent());
-		Minecraft.getInstance().player = new Player(new Level(true));
 		level = new ServerLevel();
 		player = new ServerPlayer(level);
+		Minecraft.getInstance().player = new Player(new Level(true));
+		Minecraft.getInstance().player.setUUID(player.getUUID());
 		level.addFreshEntity(player);
 	}
 

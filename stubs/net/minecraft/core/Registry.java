@@ -28,7 +28,7 @@ public class Registry<T> {
 
 	public Holder.Reference<T> register(ResourceLocation id, T value) {
 		if (byId.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration " + id);
+			throw new IllegalStateException(id + " is registered twice");
 		byValue.put(value, id);
 		return new Holder.Reference<>(ResourceKey.create(key, id), value);
 	}

@@ -4,7 +4,7 @@ package net.minecraft.resources;
 public record ResourceLocation(String namespace, String path) {
 	public ResourceLocation {
 		if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9_./-]+"))
-			throw new IllegalArgumentException("Non [a-z0-9_.-] character in location " + namespace + ":" + path);
+			throw new IllegalArgumentException(namespace + ":" + path + " is not a valid id");
 	}
 
 	public static ResourceLocation parse(String location) {

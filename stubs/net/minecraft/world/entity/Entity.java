@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
@@ -19,6 +20,7 @@ public class Entity {
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.ZERO;
+	private UUID uuid = UUID.randomUUID();
 	public int tickCount;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -28,6 +30,14 @@ public class Entity {
 
 	public EntityType<?> getType() {
 		return type;
+	}
+
+	public UUID getUUID() {
+		return uuid;
+	}
+
+	public void setUUID(UUID uuid) {
+		this.uuid = uuid;
 	}
 
 	public Level level() {

@@ -10,6 +10,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -21,6 +22,8 @@ public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
+	private float lastHurt;
+	private int hurtCooldown;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -45,9 +48,16 @@ public class LivingEntity extends Entity {
 
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
-		if (!isAlive())
+		if (!isAlive() || hurtCooldown > 0 && amount <= lastHurt)
 			return false;
-		health = Math.max(0, health - amount);
+		float taken = hurtCooldown > 0 ? amount - lastHurt : amount;
+		if (hurtCooldown == 0)
+			hurtCooldown = 10;
+		lastHurt = amount;
+		MobEffectInstance resistance = getEffect(MobEffects.DAMAGE_RESISTANCE);
+		if (resistance != null)
+			taken *= Math.max(0, 1 - (resistance.getAmplifier() + 1) / 5f);
+		health = Math.max(0, health - taken);
 		if (health == 0)
 			die(source);
 		return true;
@@ -79,6 +89,8 @@ public class LivingEntity extends Entity {
 
 	@Override
 	public void tick() {
+		if (hurtCooldown > 0)
+			hurtCooldown--;
 		super.tick();
 		for (MobEffectInstance instance : List.copyOf(activeEffects.values()))
 			if (!instance.tick(this))

@@ -36,10 +36,8 @@ public class CreativeModeTab {
 	public void buildContents(ItemDisplayParameters parameters) {
 		displayItems.clear();
 		builder.displayItemsGenerator.accept(parameters, stack -> {
-			if (stack.getCount() != 1)
-				throw new IllegalArgumentException("Stack size must be exactly 1");
 			if (displayItems.stream().anyMatch(existing -> existing.getItem() == stack.getItem()))
-				throw new IllegalStateException("Accidentally adding the same item stack twice");
+				throw new IllegalStateException("This tab already shows " + stack.getItem());
 			displayItems.add(stack);
 		});
 	}

@@ -13,16 +13,18 @@ import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 public class PacketDistributor {
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) {
-		deliver((PayloadRegistrar.ToClient<?>) PayloadRegistrar.TO_CLIENT.get(payload.type()), payload);
+		Player client = Minecraft.getInstance().player;
+		if (client != null && client.getUUID().equals(player.getUUID()))
+			deliver((PayloadRegistrar.ToClient<?>) PayloadRegistrar.TO_CLIENT.get(payload.type()), payload, client);
 	}
 
 	@SuppressWarnings("unchecked")
-	private static <T extends CustomPacketPayload> void deliver(PayloadRegistrar.ToClient<T> registration, CustomPacketPayload payload) {
+	private static <T extends CustomPacketPayload> void deliver(PayloadRegistrar.ToClient<T> registration, CustomPacketPayload payload, Player client) {
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), RegistryAccess.EMPTY);
 		registration.codec().encode(buffer, (T) payload);
 		registration.handler().handle(registration.codec().decode(buffer), new IPayloadContext() {
 			public Player player() {
-				return Minecraft.getInstance().player;
+				return client;
 			}
 
 			public void enqueueWork(Runnable task) {

@@ -48,7 +48,7 @@ public class DeferredRegister<T> {
 	ResourceKey<T> key(String name) {
 		ResourceKey<T> key = ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name));
 		if (entries.keySet().stream().anyMatch(holder -> holder.getId().equals(key.location())))
-			throw new IllegalArgumentException("Duplicate registration " + name);
+			throw new IllegalArgumentException(name + " is registered twice");
 		return key;
 	}
 

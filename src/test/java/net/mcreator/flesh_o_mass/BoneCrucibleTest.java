@@ -2,6 +2,7 @@ package net.mcreator.flesh_o_mass;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -170,6 +171,7 @@ class BoneCrucibleTest {
 		GuiGraphics graphics = new GuiGraphics();
 		screen.render(graphics, 0, 0, 0);
 		assertEquals(List.of(RenderType.guiTextured(ResourceLocation.parse("flesh_o_mass:textures/screens/bone_crucible_gui.png"))), graphics.drawn);
+		assertNotNull(FleshOMassMod.class.getResource("/assets/flesh_o_mass/textures/screens/bone_crucible_gui.png"));
 	}
 
 	@Test

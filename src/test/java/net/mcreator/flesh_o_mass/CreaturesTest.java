@@ -113,7 +113,7 @@ class CreaturesTest {
 	}
 
 	@Test
-	void renderPassesScaleAndShakeAsTheRenderersSay() throws Exception {
+	void renderPassesScaleShakeAndDrawTexturesThatShipWithTheMod() throws Exception {
 		Map<EntityType<?>, Float> scales = Map.of(FleshOMassModEntities.PUMPKIN_KING.get(), 8f, FleshOMassModEntities.EXPLODER.get(), 1.5f, FleshOMassModEntities.CARRIER.get(), 1.4f,
 				FleshOMassModEntities.HARVESTER.get(), 1.1f, FleshOMassModEntities.CLAWER.get(), 1.1f);
 		Set<EntityType<?>> shaking = Set.of(FleshOMassModEntities.HARVESTER.get(), FleshOMassModEntities.CARRIER.get(), FleshOMassModEntities.CLAWER.get(), FleshOMassModEntities.EXPLODER.get(),
@@ -140,6 +140,8 @@ class CreaturesTest {
 			}, 0);
 			assertEquals(scales.containsKey(type) ? List.of(scales.get(type)) : List.of(), scaled, type.toString());
 			assertEquals(shaking.contains(type), isShaking.invoke(renderer, state));
+			for (RenderType renderType : drawn)
+				assertNotNull(FleshOMassMod.class.getResource("/assets/flesh_o_mass/" + renderType.texture().getPath()), renderType.toString());
 			if (type == FleshOMassModEntities.PUMPKIN_KING.get())
 				assertEquals(RenderType.eyes(ResourceLocation.parse("flesh_o_mass:textures/entities/tygufrhytughfrytghufrytghfur6j.png")), drawn.get(1));
 		}

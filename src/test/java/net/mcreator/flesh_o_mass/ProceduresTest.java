@@ -70,8 +70,8 @@ class ProceduresTest {
 
 	@Test
 	void maceLaunchesOnceAndLocksAfterTheNextServerTick() {
-		ServerLevel level = new ServerLevel();
-		ServerPlayer player = new ServerPlayer(level);
+		ServerLevel level = Host.level;
+		ServerPlayer player = Host.player;
 		player.setPos(3.5, 70, -2.5);
 		Item mace = FleshOMassModItems.ALL_SEEING_MACE.get();
 		mace.use(level, player, InteractionHand.MAIN_HAND);
@@ -84,7 +84,9 @@ class ProceduresTest {
 		Host.tick();
 		assertTrue(player.getData(FleshOMassModVariables.PLAYER_VARIABLES).ground);
 		assertTrue(Minecraft.getInstance().player.getData(FleshOMassModVariables.PLAYER_VARIABLES).ground);
-		assertEffect(player, MobEffects.DAMAGE_RESISTANCE, 630720000, 19);
+		assertEffect(player, MobEffects.DAMAGE_RESISTANCE, 630720000 - 1, 19);
+		player.hurt(new DamageSource(level.holderOrThrow(DamageTypes.GENERIC)), 5);
+		assertEquals(player.getMaxHealth(), player.getHealth());
 		mace.use(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(1.2, player.getDeltaMovement().y(), 1e-9);
 		assertEquals(8, level.particles.size());
@@ -161,10 +163,12 @@ class ProceduresTest {
 			}
 		};
 		diseaser.addEffect(new MobEffectInstance(FleshOMassModMobEffects.DISEASED, 400, 0));
-		diseaser.tick();
+		for (int tick = 0; tick < 10; tick++)
+			diseaser.tick();
+		assertEquals(diseaser.getMaxHealth() - 2, diseaser.getHealth());
 		diseaser.tick();
 		assertEquals(diseaser.getMaxHealth() - 4, diseaser.getHealth());
-		assertEquals(2, sources.size());
+		assertEquals(11, sources.size());
 		assertTrue(sources.stream().allMatch(source -> source.is(DamageTypes.ON_FIRE)));
 		FleshZombieEntity guarded = FleshOMassModEntities.DISEASER.get().create(level);
 		guarded.setItemSlot(EquipmentSlot.HEAD, new ItemStack(FleshOMassModItems.TOXIARITE_HELMET_HELMET.get()));

@@ -13,7 +13,7 @@ public class EntityModelSet {
 	public ModelPart bakeLayer(ModelLayerLocation layer) {
 		Supplier<LayerDefinition> definition = layers.get(layer);
 		if (definition == null)
-			throw new IllegalArgumentException("No model for layer " + layer);
+			throw new IllegalArgumentException("Nothing was registered for " + layer);
 		return definition.get().bakeRoot();
 	}
 }

@@ -23,7 +23,7 @@ public final class ModelPart {
 	public ModelPart getChild(String name) {
 		ModelPart child = children.get(name);
 		if (child == null)
-			throw new NoSuchElementException("Can't find part " + name);
+			throw new NoSuchElementException(name + " is not a part under this one");
 		return child;
 	}
 

@@ -43,14 +43,14 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 	}
 
 	public static int getOverlayCoords(LivingEntityRenderState state, float whiteOverlayProgress) {
-		return 10 << 16 | (int) (whiteOverlayProgress * 15.0f);
+		return Math.round(whiteOverlayProgress * 100);
 	}
 
 	@Override
 	public void render(S state, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 		poseStack.pushPose();
 		if (isShaking(state))
-			poseStack.mulPose(new Quaternionf().rotationY((float) (Math.cos(state.ageInTicks * 3.25) * Math.PI * 0.4)));
+			poseStack.mulPose(new Quaternionf().rotationY(state.ageInTicks % 2 == 0 ? 0.1f : -0.1f));
 		scale(state, poseStack);
 		model.setupAnim(state);
 		model.renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.entityCutoutNoCull(getTextureLocation(state))), packedLight, getOverlayCoords(state, 0.0f));

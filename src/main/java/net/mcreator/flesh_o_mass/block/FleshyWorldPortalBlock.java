@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FleshyWorldPortalBlock extends Block {
 	public FleshyWorldPortalBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.GLASS).strength(-1f).noOcclusion());
+		super(properties.sound(SoundType.GLASS).strength(1f).noOcclusion());
 	}
 }

@@ -7,6 +7,9 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
+/**
+ * Second all-seeing renderer: the Modelwardern model with no scale or shaking override.
+ */
 public class TheAllSeeing2Renderer extends MobRenderer<TheAllSeeing2Entity, LivingEntityRenderState, Modelwardern> {
 	public TheAllSeeing2Renderer(EntityRendererProvider.Context context) {
 		// 0.5 is the shadow radius.

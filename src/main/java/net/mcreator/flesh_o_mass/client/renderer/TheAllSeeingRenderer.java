@@ -7,6 +7,9 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
+/**
+ * The all-seeing renderer: the Modelwardern model with no scale or shaking override.
+ */
 public class TheAllSeeingRenderer extends MobRenderer<TheAllSeeingEntity, LivingEntityRenderState, Modelwardern> {
 	public TheAllSeeingRenderer(EntityRendererProvider.Context context) {
 		// 0.5 is the shadow radius.

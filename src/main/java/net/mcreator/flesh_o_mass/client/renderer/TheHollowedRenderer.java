@@ -7,6 +7,9 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
+/**
+ * The hollowed renderer: the Modelwardern model with no scale or shaking override.
+ */
 public class TheHollowedRenderer extends MobRenderer<TheHollowedEntity, LivingEntityRenderState, Modelwardern> {
 	public TheHollowedRenderer(EntityRendererProvider.Context context) {
 		// 0.5 is the shadow radius.

@@ -7,6 +7,9 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
+/**
+ * Toxiarite golem renderer: the Modeltoxiarite_golem model with no scale or shaking override.
+ */
 public class ToxiariteGolemRenderer extends MobRenderer<ToxiariteGolemEntity, LivingEntityRenderState, Modeltoxiarite_golem> {
 	public ToxiariteGolemRenderer(EntityRendererProvider.Context context) {
 		// 0.5 is the shadow radius.

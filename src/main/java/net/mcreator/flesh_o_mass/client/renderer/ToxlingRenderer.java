@@ -7,6 +7,9 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
+/**
+ * Toxling renderer: the Modeltoxiarite_golem model with no scale or shaking override.
+ */
 public class ToxlingRenderer extends MobRenderer<ToxlingEntity, LivingEntityRenderState, Modeltoxiarite_golem> {
 	public ToxlingRenderer(EntityRendererProvider.Context context) {
 		// 0.5 is the shadow radius.
