@@ -107,7 +107,7 @@ class BoneCrucibleTest {
 	}
 
 	@Test
-	void eachRecipeFillsTheResultAndLeavesTheInputs() {
+	void eachRecipeFillsTheResultOnlyWithItsOwnSlot4AndLeavesTheInputs() {
 		Item flesh = FleshOMassModItems.FLESH.get(), curing = FleshOMassModItems.POTION_OF_CURING.get(), heart = FleshOMassModItems.HOLLOWED_HEART.get(), dragonBone = FleshOMassModItems.DRAGON_BONE.get();
 		Map<Item, ItemLike[]> recipes = Map.of(FleshOMassModItems.LIVING_SCYTHE.get(),
 				new ItemLike[]{FleshOMassModItems.EYEBALL.get(), FleshOMassModItems.CLAWER_CLAW.get(), Items.BONE, null, curing, heart}, FleshOMassModItems.ALL_SEEING_MACE.get(),
@@ -117,10 +117,10 @@ class BoneCrucibleTest {
 			ItemStack made = craft(inputs).getItem();
 			assertSame(result, made.getItem());
 			assertEquals(1, made.getCount());
+			ItemLike[] otherSlot4 = inputs.clone();
+			otherSlot4[3] = Items.BONE;
+			assertTrue(craft(otherSlot4).getItem().isEmpty(), result.toString());
 		});
-		ItemLike[] scythe = Arrays.copyOf(recipes.get(FleshOMassModItems.LIVING_SCYTHE.get()), 6);
-		scythe[3] = Items.BONE;
-		assertTrue(craft(scythe).getItem().isEmpty());
 	}
 
 	@Test

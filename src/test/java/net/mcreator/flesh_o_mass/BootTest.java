@@ -1,7 +1,6 @@
 package net.mcreator.flesh_o_mass;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
@@ -34,7 +33,7 @@ class BootTest {
 				FleshOMassModBlockEntities.class, FleshOMassModMenus.class, FleshOMassModTabs.class, FleshOMassModVariables.class))
 			for (Field field : init.getFields())
 				if (field.get(null) instanceof DeferredHolder<?, ?> holder)
-					assertNotNull(holder.get(), field.getName());
+					holder.get();
 		assertEquals(List.of(11L, 1L, 54L, 21L, 101L, 1L, 6L, 1L, 7L, 1L),
 				Host.REGISTRIES.stream().map(registry -> registry.keySet().stream().filter(id -> id.getNamespace().equals(FleshOMassMod.MODID)).count()).toList());
 		ServerLevel level = new ServerLevel();

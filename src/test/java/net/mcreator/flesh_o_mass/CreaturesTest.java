@@ -100,7 +100,6 @@ class CreaturesTest {
 		int projectiles = 0;
 		for (EntityType<?> type : types) {
 			EntityRenderer<?, ?> renderer = renderer(type);
-			assertNotNull(renderer);
 			if (renderer instanceof ThrownItemRenderer thrown) {
 				ThrownItemRenderState state = (ThrownItemRenderState) thrown.createRenderState(type.create(new ServerLevel()), 0);
 				assertEquals("flesh_o_mass", BuiltInRegistries.ITEM.getKey(state.item.getItem()).getNamespace());

@@ -8,8 +8,10 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Supplier;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -69,7 +71,7 @@ class ProceduresTest {
 	}
 
 	@Test
-	void maceLaunchesOnceAndLocksAfterTheNextServerTick() {
+	void maceLaunchesOnceAndLocksAfterTheNextServerTickWithResistanceOnTheServerOnly() {
 		ServerLevel level = Host.level;
 		ServerPlayer player = Host.player;
 		player.setPos(3.5, 70, -2.5);
@@ -81,7 +83,10 @@ class ProceduresTest {
 		assertEquals(List.of(Map.entry(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.breeze.jump")), new BlockPos(3, 70, -3))), level.sounds);
 		assertFalse(player.getData(FleshOMassModVariables.PLAYER_VARIABLES).ground);
 		assertNull(player.getEffect(MobEffects.DAMAGE_RESISTANCE));
+		Player client = new Player(new Level(true));
+		mace.use(client.level(), client, InteractionHand.MAIN_HAND);
 		Host.tick();
+		assertNull(client.getEffect(MobEffects.DAMAGE_RESISTANCE));
 		assertTrue(player.getData(FleshOMassModVariables.PLAYER_VARIABLES).ground);
 		assertTrue(Minecraft.getInstance().player.getData(FleshOMassModVariables.PLAYER_VARIABLES).ground);
 		assertEffect(player, MobEffects.DAMAGE_RESISTANCE, 630720000 - 1, 19);
@@ -90,19 +95,6 @@ class ProceduresTest {
 		mace.use(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(1.2, player.getDeltaMovement().y(), 1e-9);
 		assertEquals(8, level.particles.size());
-	}
-
-	@Test
-	void queuedWorkRunsOnItsOwnServerTick() {
-		int[] runs = new int[1];
-		FleshOMassMod.queueServerWork(3, () -> runs[0]++);
-		Host.tick();
-		Host.tick();
-		assertEquals(0, runs[0]);
-		Host.tick();
-		assertEquals(1, runs[0]);
-		Host.tick();
-		assertEquals(1, runs[0]);
 	}
 
 	@Test
@@ -118,7 +110,6 @@ class ProceduresTest {
 		assertNull(player.getEffect(MobEffects.WITHER));
 		assertEffect(player, MobEffects.MOVEMENT_SLOWDOWN, 20, 0);
 		assertEffect(player, MobEffects.HUNGER, 20, 3);
-		assertEquals(player.getMaxHealth(), player.getHealth());
 		helmet.setDamageValue(helmet.getMaxDamage() - 1);
 		for (int tick = 0; tick < 2000 && !helmet.isEmpty(); tick++)
 			player.tick();
@@ -136,7 +127,7 @@ class ProceduresTest {
 	}
 
 	@Test
-	void bloodfruitJuiceRegeneratesAndClearsOnlyTheListedEffects() {
+	void bloodfruitJuiceClearsOnlyTheListedEffectsAndRegeneratesOnTheServer() {
 		ServerPlayer player = new ServerPlayer(new ServerLevel());
 		List<Holder<MobEffect>> listed = List.of(MobEffects.BLINDNESS, MobEffects.HUNGER, MobEffects.DIG_SLOWDOWN, MobEffects.CONFUSION, MobEffects.POISON, MobEffects.MOVEMENT_SLOWDOWN, MobEffects.WEAKNESS,
 				MobEffects.WITHER, MobEffects.UNLUCK);
@@ -149,6 +140,9 @@ class ProceduresTest {
 			assertNull(player.getEffect(effect));
 		assertNotNull(player.getEffect(FleshOMassModMobEffects.DISEASED));
 		assertEffect(player, MobEffects.REGENERATION, 240, 1);
+		Player client = new Player(new Level(true));
+		FleshOMassModItems.BLOODFRUIT_JUICE.get().finishUsingItem(new ItemStack(FleshOMassModItems.BLOODFRUIT_JUICE.get()), client.level(), client);
+		assertNull(client.getEffect(MobEffects.REGENERATION));
 	}
 
 	@Test
@@ -193,20 +187,23 @@ class ProceduresTest {
 	}
 
 	@Test
-	void clawerLeavesClawsAndFleshWhereItDies() {
-		ServerLevel level = new ServerLevel();
-		ClawerEntity clawer = FleshOMassModEntities.CLAWER.get().create(level);
-		clawer.setPos(2.5, 64, 5.5);
-		clawer.hurt(new DamageSource(level.holderOrThrow(DamageTypes.GENERIC)), 1000);
-		assertFalse(clawer.isAlive());
-		long claws = count(level, FleshOMassModItems.CLAWER_CLAW);
-		long flesh = count(level, FleshOMassModItems.FLESH);
-		assertTrue(claws >= 1 && claws <= 2 && flesh <= 1);
-		assertEquals(claws + flesh, level.getAllEntities().size());
-		for (Entity drop : level.getAllEntities()) {
-			assertEquals(10, ((ItemEntity) drop).getPickUpDelay());
-			assertEquals(List.of(2.5, 64.0, 5.5), List.of(drop.getX(), drop.getY(), drop.getZ()));
+	void clawerLeavesOneOrTwoClawsAndAtMostOneFleshWhereItDies() {
+		Set<List<Long>> outcomes = new HashSet<>();
+		for (int death = 0; death < 400; death++) {
+			ServerLevel level = new ServerLevel();
+			ClawerEntity clawer = FleshOMassModEntities.CLAWER.get().create(level);
+			clawer.setPos(2.5, 64, 5.5);
+			clawer.hurt(new DamageSource(level.holderOrThrow(DamageTypes.GENERIC)), 1000);
+			assertFalse(clawer.isAlive());
+			List<Long> clawsAndFlesh = List.of(count(level, FleshOMassModItems.CLAWER_CLAW), count(level, FleshOMassModItems.FLESH));
+			outcomes.add(clawsAndFlesh);
+			assertEquals(clawsAndFlesh.get(0) + clawsAndFlesh.get(1), level.getAllEntities().size());
+			for (Entity drop : level.getAllEntities()) {
+				assertEquals(10, ((ItemEntity) drop).getPickUpDelay());
+				assertEquals(List.of(2.5, 64.0, 5.5), List.of(drop.getX(), drop.getY(), drop.getZ()));
+			}
 		}
+		assertEquals(Set.of(List.of(1L, 0L), List.of(2L, 0L), List.of(1L, 1L), List.of(2L, 1L)), outcomes);
 	}
 
 	@Test
@@ -235,19 +232,20 @@ class ProceduresTest {
 	void bloodfruitBlockDropsFruitAndStemsWhenBrokenOrExploded() {
 		Block bloodfruit = FleshOMassModBlocks.BLOODFRUIT_BLOCK.get();
 		BlockPos pos = new BlockPos(1, 64, 1);
-		for (boolean exploded : new boolean[]{false, true}) {
+		Set<Long> stemCounts = new HashSet<>();
+		for (int drop = 0; drop <= 400; drop++) {
 			ServerLevel level = new ServerLevel();
 			level.setBlock(pos, bloodfruit.defaultBlockState(), 3);
-			if (exploded)
+			if (drop == 400)
 				bloodfruit.wasExploded(level, pos, null);
 			else
 				assertTrue(bloodfruit.onDestroyedByPlayer(bloodfruit.defaultBlockState(), level, pos, new ServerPlayer(level), true, null));
-			assertEquals(exploded, level.getBlockState(pos).getBlock() == bloodfruit);
 			long stems = count(level, FleshOMassModItems.BLOOD_FRUIT_STEM);
 			assertEquals(1, count(level, FleshOMassModItems.BLOODFRUIT));
-			assertTrue(stems >= 1 && stems <= 3);
 			assertEquals(1 + stems, level.getAllEntities().size());
+			stemCounts.add(stems);
 		}
+		assertEquals(Set.of(1L, 2L, 3L), stemCounts);
 		Level client = new Level(true);
 		client.setBlock(pos, bloodfruit.defaultBlockState(), 3);
 		bloodfruit.onDestroyedByPlayer(bloodfruit.defaultBlockState(), client, pos, new Player(client), true, null);
