@@ -25,6 +25,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
@@ -34,7 +35,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 /**
  * Does what NeoForge and Minecraft do for the mod, client and server in one: builds the mod bus,
  * constructs the mod, registers its subscribers, fires the registry and setup events, and makes a
- * server level with one player.
+ * server level with one player, who logs in.
  */
 public class Host {
 	public static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.POTION,
@@ -72,6 +73,7 @@ public class Host {
 		Minecraft.getInstance().player = new Player(new Level(true));
 		Minecraft.getInstance().player.setUUID(player.getUUID());
 		level.addFreshEntity(player);
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
 	/**

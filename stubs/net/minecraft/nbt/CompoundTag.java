@@ -30,4 +30,12 @@ public class CompoundTag implements Tag {
 	public String getString(String key) {
 		return tags.get(key) instanceof String value ? value : "";
 	}
+
+	public Tag put(String key, Tag value) {
+		return (Tag) tags.put(key, value);
+	}
+
+	public CompoundTag getCompound(String key) {
+		return tags.get(key) instanceof CompoundTag value ? value : new CompoundTag();
+	}
 }

@@ -42,7 +42,10 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		BlockState replaced = getBlockState(pos);
 		blocks.put(pos, state);
+		if (!isClientSide)
+			replaced.onRemove(this, pos, state, false);
 		blockEntities.remove(pos);
 		if (state.getBlock() instanceof EntityBlock entityBlock) {
 			blockEntities.put(pos, entityBlock.newBlockEntity(pos, state));

@@ -34,6 +34,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
@@ -43,6 +44,8 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -174,11 +177,33 @@ class BoneCrucibleTest {
 		assertNotNull(FleshOMassMod.class.getResource("/assets/flesh_o_mass/textures/screens/bone_crucible_gui.png"));
 	}
 
+	private static List<Block> containerBlocks() {
+		return List.of(FleshOMassModBlocks.BONE_CRUCIBLE.get(), FleshOMassModBlocks.BLOODFRUIT_BLOCK_STAGE_1.get(), FleshOMassModBlocks.BLOODFRUIT_BLOCK_STAGE_2.get(), FleshOMassModBlocks.BLOODFRUIT_BLOCK_STAGE_3.get(),
+				FleshOMassModBlocks.BLOODFRUIT_BLOCK_STAGE_4.get());
+	}
+
+	@Test
+	void itemsInTheCrucibleAndStagesOutliveASaveAndDropWhenTheBlockGoes() {
+		Level level = new ServerLevel();
+		for (Block block : containerBlocks()) {
+			level.setBlock(POS, block.defaultBlockState(), 3);
+			((Container) level.getBlockEntity(POS)).setItem(7, new ItemStack(FleshOMassModItems.FLESH.get(), 3));
+			CompoundTag saved = level.getBlockEntity(POS).saveWithFullMetadata(RegistryAccess.EMPTY);
+			ItemStack loaded = ((Container) BlockEntity.loadStatic(POS, block.defaultBlockState(), saved, RegistryAccess.EMPTY)).getItem(7);
+			assertSame(FleshOMassModItems.FLESH.get(), loaded.getItem());
+			assertEquals(3, loaded.getCount());
+			level.setBlock(POS, Blocks.AIR.defaultBlockState(), 3);
+			ItemStack dropped = ((ItemEntity) level.getAllEntities().get(level.getAllEntities().size() - 1)).getItem();
+			assertSame(FleshOMassModItems.FLESH.get(), dropped.getItem());
+			assertEquals(3, dropped.getCount());
+		}
+		assertEquals(containerBlocks().size(), level.getAllEntities().size());
+	}
+
 	@Test
 	void itemHandlersReachTheCrucibleAndStagesButNotTheStem() {
 		Level level = new ServerLevel();
-		for (Block block : List.of(FleshOMassModBlocks.BONE_CRUCIBLE.get(), FleshOMassModBlocks.BLOODFRUIT_BLOCK_STAGE_1.get(), FleshOMassModBlocks.BLOODFRUIT_BLOCK_STAGE_2.get(),
-				FleshOMassModBlocks.BLOODFRUIT_BLOCK_STAGE_3.get(), FleshOMassModBlocks.BLOODFRUIT_BLOCK_STAGE_4.get())) {
+		for (Block block : containerBlocks()) {
 			level.setBlock(POS, block.defaultBlockState(), 3);
 			IItemHandler handler = level.getCapability(Capabilities.ItemHandler.BLOCK, POS, Direction.UP);
 			assertTrue(handler.insertItem(2, new ItemStack(FleshOMassModItems.FLESH.get(), 3), false).isEmpty());

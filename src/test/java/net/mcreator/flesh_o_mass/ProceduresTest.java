@@ -52,6 +52,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
 class ProceduresTest {
 	@BeforeAll
@@ -95,6 +97,23 @@ class ProceduresTest {
 		mace.use(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(1.2, player.getDeltaMovement().y(), 1e-9);
 		assertEquals(8, level.particles.size());
+	}
+
+	@Test
+	void aPlayerWhoLogsInWithTheMaceLockedIsNotLaunchedOnItsClient() {
+		Player client = new Player(new Level(true));
+		ServerPlayer player = new ServerPlayer(new ServerLevel());
+		player.setUUID(client.getUUID());
+		player.getData(FleshOMassModVariables.PLAYER_VARIABLES).ground = true;
+		Player booted = Minecraft.getInstance().player;
+		Minecraft.getInstance().player = client;
+		try {
+			NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		} finally {
+			Minecraft.getInstance().player = booted;
+		}
+		FleshOMassModItems.ALL_SEEING_MACE.get().use(client.level(), client, InteractionHand.MAIN_HAND);
+		assertEquals(0, client.getDeltaMovement().y());
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package net.mcreator.flesh_o_mass.block;
 import net.mcreator.flesh_o_mass.block.entity.BoneCrucibleBlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -26,6 +27,13 @@ public class BoneCrucibleBlock extends Block implements EntityBlock {
 		if (entity instanceof ServerPlayer player && world.getBlockEntity(pos) instanceof BoneCrucibleBlockEntity blockEntity)
 			player.openMenu(blockEntity, pos);
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void onRemove(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.getBlock() != newState.getBlock() && world.getBlockEntity(pos) instanceof BoneCrucibleBlockEntity blockEntity)
+			Containers.dropContents(world, pos, blockEntity);
+		super.onRemove(state, world, pos, newState, isMoving);
 	}
 
 	@Override

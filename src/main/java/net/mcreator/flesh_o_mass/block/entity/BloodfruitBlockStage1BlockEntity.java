@@ -6,6 +6,10 @@ import java.util.stream.IntStream;
 import net.mcreator.flesh_o_mass.init.FleshOMassModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -28,6 +32,21 @@ public class BloodfruitBlockStage1BlockEntity extends BlockEntity implements Wor
 		super(type, position, state);
 		this.stacks = new ItemStack[size];
 		Arrays.fill(this.stacks, ItemStack.EMPTY);
+	}
+
+	/**
+	 * The list is backed by the array, so loading fills the slots in place.
+	 */
+	@Override
+	protected void loadAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
+		super.loadAdditional(compound, lookupProvider);
+		ContainerHelper.loadAllItems(compound, NonNullList.of(ItemStack.EMPTY, stacks), lookupProvider);
+	}
+
+	@Override
+	protected void saveAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
+		super.saveAdditional(compound, lookupProvider);
+		ContainerHelper.saveAllItems(compound, NonNullList.of(ItemStack.EMPTY, stacks), lookupProvider);
 	}
 
 	@Override
