@@ -151,14 +151,14 @@ class CreaturesTest {
 		LivingEntityRenderer<ShriekerEntity, LivingEntityRenderState, Modelshireker> renderer = renderer(FleshOMassModEntities.SHRIEKER.get());
 		ShriekerEntity shrieker = FleshOMassModEntities.SHRIEKER.get().create(new Level(true));
 		shrieker.tick();
-		assertTrue(shrieker.animationState1.isStarted());
+		assertTrue(shrieker.shriekAnimationState.isStarted());
 		renderer.render(renderer.createRenderState(shrieker, 0), new PoseStack(), renderType -> null, 0);
 		Modelshireker model = renderer.getModel();
 		assertEquals(List.of(-120.0, 47.5, 0.0), degrees(model.RightArm.xRot, model.RightArm.yRot, model.RightArm.zRot));
 		assertEquals(List.of(-120.0, -47.5, 0.0), degrees(model.LeftArm.xRot, model.LeftArm.yRot, model.LeftArm.zRot));
 		ShriekerEntity walker = FleshOMassModEntities.SHRIEKER.get().create(new ServerLevel());
 		walker.tick();
-		assertFalse(walker.animationState1.isStarted());
+		assertFalse(walker.shriekAnimationState.isStarted());
 		LivingEntityRenderState walking = renderer.createRenderState(walker, 0);
 		walking.walkAnimationPos = 3;
 		walking.walkAnimationSpeed = 1;
@@ -178,7 +178,7 @@ class CreaturesTest {
 		LivingEntityRenderer<PumplingEntity, LivingEntityRenderState, ?> renderer = renderer(FleshOMassModEntities.PUMPLING.get());
 		PumplingEntity pumpling = FleshOMassModEntities.PUMPLING.get().create(new Level(true));
 		pumpling.tick();
-		assertTrue(pumpling.animationState1.isStarted());
+		assertTrue(pumpling.idleAnimationState.isStarted());
 		LivingEntityRenderState state = renderer.createRenderState(pumpling, 0.5f);
 		state.walkAnimationSpeed = 1;
 		renderer.render(state, new PoseStack(), renderType -> null, 0);

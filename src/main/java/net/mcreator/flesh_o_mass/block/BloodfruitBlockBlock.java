@@ -1,7 +1,7 @@
 package net.mcreator.flesh_o_mass.block;
 
 import net.mcreator.flesh_o_mass.init.FleshOMassModBlocks;
-import net.mcreator.flesh_o_mass.procedures.BloodfruitBlockBlockDestroyedByPlayer2Procedure;
+import net.mcreator.flesh_o_mass.procedures.BloodfruitBlockBlockDestroyedByPlayerProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
@@ -84,15 +84,15 @@ public class BloodfruitBlockBlock extends Block {
 		// super removes the block first, so the procedure runs after removal; super's result is
 		// returned unchanged.
 		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
-		BloodfruitBlockBlockDestroyedByPlayer2Procedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+		BloodfruitBlockBlockDestroyedByPlayerProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
 		return retval;
 	}
 
 	@Override
 	public void wasExploded(ServerLevel world, BlockPos pos, Explosion e) {
-		// Explosions bypass onDestroyedByPlayer, so this hook runs the second procedure, which
+		// Explosions bypass onDestroyedByPlayer, so this hook runs the same procedure, which
 		// gets no entity.
 		super.wasExploded(world, pos, e);
-		BloodfruitBlockBlockDestroyedByPlayer2Procedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+		BloodfruitBlockBlockDestroyedByPlayerProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.flesh_o_mass.entity;
 
-import net.mcreator.flesh_o_mass.procedures.Clawer2EntityDiesProcedure;
+import net.mcreator.flesh_o_mass.procedures.ClawerEntityDiesProcedure;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -20,6 +20,6 @@ public class ClawerEntity extends Monster {
 	@Override
 	public void die(DamageSource source) {
 		super.die(source);
-		Clawer2EntityDiesProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ());
+		ClawerEntityDiesProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ());
 	}
 }

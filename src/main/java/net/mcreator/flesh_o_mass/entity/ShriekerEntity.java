@@ -8,7 +8,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
 public class ShriekerEntity extends Monster {
-	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState shriekAnimationState = new AnimationState();
 
 	public ShriekerEntity(EntityType<ShriekerEntity> type, Level world) {
 		super(type, world);
@@ -22,6 +22,6 @@ public class ShriekerEntity extends Monster {
 	public void tick() {
 		super.tick();
 		if (this.level().isClientSide())
-			this.animationState1.animateWhen(this.isAlive(), this.tickCount);
+			this.shriekAnimationState.animateWhen(this.isAlive(), this.tickCount);
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.flesh_o_mass.item;
 
-import net.mcreator.flesh_o_mass.procedures.BloodfruitJuicePlayerFinishesUsingItem2Procedure;
+import net.mcreator.flesh_o_mass.procedures.BloodfruitJuicePlayerFinishesUsingItemProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -15,7 +15,7 @@ public class BloodfruitJuiceItem extends Item {
 	@Override
 	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
-		BloodfruitJuicePlayerFinishesUsingItem2Procedure.execute(entity);
+		BloodfruitJuicePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
 }

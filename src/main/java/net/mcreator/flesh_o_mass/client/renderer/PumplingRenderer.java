@@ -69,7 +69,7 @@ public class PumplingRenderer extends MobRenderer<PumplingEntity, LivingEntityRe
 			this.animateWalk(pumplingAnimation.walk, state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
 			// The idle animation follows the entity's own animation state, which is why the entity
 			// is needed.
-			this.animate(entity.animationState1, pumplingAnimation.idle, state.ageInTicks, 1f);
+			this.animate(entity.idleAnimationState, pumplingAnimation.idle, state.ageInTicks, 1f);
 			// Runs after the keyframe animations, so its pose changes apply on top of them.
 			super.setupAnim(state);
 		}

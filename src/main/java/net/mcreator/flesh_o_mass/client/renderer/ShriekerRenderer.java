@@ -56,7 +56,7 @@ public class ShriekerRenderer extends MobRenderer<ShriekerEntity, LivingEntityRe
 		public void setupAnim(LivingEntityRenderState state) {
 			root().getAllParts().forEach(ModelPart::resetPose);
 			this.animateWalk(shirekerAnimation.walk, state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
-			this.animate(entity.animationState1, shirekerAnimation.shriek, state.ageInTicks, 1f);
+			this.animate(entity.shriekAnimationState, shirekerAnimation.shriek, state.ageInTicks, 1f);
 			super.setupAnim(state);
 		}
 	}

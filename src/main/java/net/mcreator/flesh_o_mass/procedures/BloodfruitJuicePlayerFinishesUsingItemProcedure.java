@@ -5,7 +5,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class BloodfruitJuicePlayerFinishesUsingItem2Procedure {
+public class BloodfruitJuicePlayerFinishesUsingItemProcedure {
 	/**
 	 * Grants Regeneration II (amplifier 1) for 240 ticks, or 12 seconds, added on the server only.
 	 */

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
-public class Clawer2EntityDiesProcedure {
+public class ClawerEntityDiesProcedure {
 	/**
 	 * Spawns drops only on the server, each pickable after 10 ticks. Flesh drops 80% of the time.
 	 */

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
-public class BloodfruitBlockBlockDestroyedByPlayer2Procedure {
+public class BloodfruitBlockBlockDestroyedByPlayerProcedure {
 	/**
 	 * Spawns drops only on the server. There is always one bloodfruit and one stem, and each drop
 	 * can be picked up after 10 ticks.
