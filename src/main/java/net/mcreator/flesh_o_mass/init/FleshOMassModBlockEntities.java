@@ -6,9 +6,7 @@ import net.mcreator.flesh_o_mass.block.entity.BloodfruitBlockStage2BlockEntity;
 import net.mcreator.flesh_o_mass.block.entity.BloodfruitBlockStage3BlockEntity;
 import net.mcreator.flesh_o_mass.block.entity.BloodfruitBlockStage4BlockEntity;
 import net.mcreator.flesh_o_mass.block.entity.BoneCrucibleBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -53,13 +51,12 @@ public class FleshOMassModBlockEntities {
 	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast throws ClassCastException if the block entity does not implement
-		// WorldlyContainer. SidedInvWrapper exposes only the slots that container allows for the
-		// queried side. The stem's type gets no item handler and is absent from this list.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BLOODFRUIT_BLOCK_STAGE_1.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BLOODFRUIT_BLOCK_STAGE_2.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BLOODFRUIT_BLOCK_STAGE_3.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BLOODFRUIT_BLOCK_STAGE_4.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BONE_CRUCIBLE.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		// SidedInvWrapper exposes only the slots that the block entity allows for the queried
+		// side. The stem's type gets no item handler and is absent from this list.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BLOODFRUIT_BLOCK_STAGE_1.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BLOODFRUIT_BLOCK_STAGE_2.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BLOODFRUIT_BLOCK_STAGE_3.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BLOODFRUIT_BLOCK_STAGE_4.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BONE_CRUCIBLE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }

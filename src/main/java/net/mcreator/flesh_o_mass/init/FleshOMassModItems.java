@@ -36,7 +36,6 @@ import net.mcreator.flesh_o_mass.item.ToxiariteKeyFragmentItem;
 import net.mcreator.flesh_o_mass.item.ToxiariteKeyItem;
 import net.mcreator.flesh_o_mass.item.ToxiariteShardItem;
 import net.mcreator.flesh_o_mass.item.ToxicPasteItem;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
@@ -73,10 +72,10 @@ public class FleshOMassModItems {
 	 * throw. Every spawn egg below follows the same rule.
 	 */
 	public static final DeferredItem<Item> EYEBALL_SPAWN_EGG = register("eyeball_spawn_egg",
-			prop -> new SpawnEggItem((EntityType) FleshOMassModEntities.EYEBALL.get(), prop));
+			prop -> new SpawnEggItem(FleshOMassModEntities.EYEBALL.get(), prop));
 	public static final DeferredItem<Item> SMOOTH_BONE_BLOCK = block(FleshOMassModBlocks.SMOOTH_BONE_BLOCK);
 	public static final DeferredItem<Item> DISEASER_SPAWN_EGG = register("diseaser_spawn_egg",
-			prop -> new SpawnEggItem((EntityType) FleshOMassModEntities.DISEASER.get(), prop));
+			prop -> new SpawnEggItem(FleshOMassModEntities.DISEASER.get(), prop));
 	public static final DeferredItem<Item> HARDENED_FLESH_BLOCK = block(FleshOMassModBlocks.HARDENED_FLESH_BLOCK);
 	public static final DeferredItem<Item> HARDENED_FLESH_STAIRS = block(FleshOMassModBlocks.HARDENED_FLESH_STAIRS);
 	public static final DeferredItem<Item> HARDENED_FLESH_SLAB = block(FleshOMassModBlocks.HARDENED_FLESH_SLAB);
@@ -100,36 +99,36 @@ public class FleshOMassModItems {
 	public static final DeferredItem<Item> BITER_OPEN = block(FleshOMassModBlocks.BITER_OPEN);
 	public static final DeferredItem<Item> BITER_CLOSED = block(FleshOMassModBlocks.BITER_CLOSED);
 	public static final DeferredItem<Item> CLAWER_SPAWN_EGG = register("clawer_spawn_egg",
-			prop -> new SpawnEggItem((EntityType) FleshOMassModEntities.CLAWER.get(), prop));
+			prop -> new SpawnEggItem(FleshOMassModEntities.CLAWER.get(), prop));
 	public static final DeferredItem<Item> EXPLODER_SPAWN_EGG = register("exploder_spawn_egg",
-			prop -> new SpawnEggItem((EntityType) FleshOMassModEntities.EXPLODER.get(), prop));
+			prop -> new SpawnEggItem(FleshOMassModEntities.EXPLODER.get(), prop));
 	public static final DeferredItem<Item> CLAWER_CLAW = register("clawer_claw", ClawItem::new);
 	public static final DeferredItem<Item> EYEROSE = block(FleshOMassModBlocks.EYEROSE);
 	public static final DeferredItem<Item> TOOTH = block(FleshOMassModBlocks.TOOTH);
 	public static final DeferredItem<Item> CARRIER_SPAWN_EGG = register("carrier_spawn_egg",
-			prop -> new SpawnEggItem((EntityType) FleshOMassModEntities.CARRIER.get(), prop));
+			prop -> new SpawnEggItem(FleshOMassModEntities.CARRIER.get(), prop));
 	public static final DeferredItem<Item> VEIN = block(FleshOMassModBlocks.VEIN);
 	public static final DeferredItem<Item> HOLLOWED_FLESH_BLOCK = block(FleshOMassModBlocks.HOLLOWED_FLESH_BLOCK);
 	public static final DeferredItem<Item> LIVING_SCYTHE = register("living_scythe", LivingScytheItem::new);
 	public static final DeferredItem<Item> TOXIARITE_KEY_BLOCK = block(FleshOMassModBlocks.TOXIARITE_KEY_BLOCK);
 	public static final DeferredItem<Item> TOXIARITE_KEY = register("toxiarite_key", ToxiariteKeyItem::new);
 	public static final DeferredItem<Item> HARVESTER_SPAWN_EGG = register("harvester_spawn_egg",
-			prop -> new SpawnEggItem((EntityType) FleshOMassModEntities.HARVESTER.get(), prop));
+			prop -> new SpawnEggItem(FleshOMassModEntities.HARVESTER.get(), prop));
 	public static final DeferredItem<Item> DECAYED_SMOOTH_BONE_BLOCK = block(FleshOMassModBlocks.DECAYED_SMOOTH_BONE_BLOCK);
 	public static final DeferredItem<Item> DECAYED_BONE_BLOCK = block(FleshOMassModBlocks.DECAYED_BONE_BLOCK);
 	public static final DeferredItem<Item> ROTTEN_MOLD = block(FleshOMassModBlocks.ROTTEN_MOLD);
 	public static final DeferredItem<Item> CORPSE_BLOSSOM = block(FleshOMassModBlocks.CORPSE_BLOSSOM);
 	public static final DeferredItem<Item> ROTTED_SPAWN_EGG = register("rotted_spawn_egg",
-			prop -> new SpawnEggItem((EntityType) FleshOMassModEntities.ROTTED.get(), prop));
+			prop -> new SpawnEggItem(FleshOMassModEntities.ROTTED.get(), prop));
 	public static final DeferredItem<Item> ROTTED_CRAWLER_SPAWN_EGG = register("rotted_crawler_spawn_egg",
-			prop -> new SpawnEggItem((EntityType) FleshOMassModEntities.ROTTED_CRAWLER.get(), prop));
+			prop -> new SpawnEggItem(FleshOMassModEntities.ROTTED_CRAWLER.get(), prop));
 	public static final DeferredItem<Item> THE_HOLLOWED_SPAWN_EGG = register("the_hollowed_spawn_egg",
-			prop -> new SpawnEggItem((EntityType) FleshOMassModEntities.THE_HOLLOWED.get(), prop));
+			prop -> new SpawnEggItem(FleshOMassModEntities.THE_HOLLOWED.get(), prop));
 	public static final DeferredItem<Item> HOLLOWED_HEART = register("hollowed_heart", HollowedHeartItem::new);
 	public static final DeferredItem<Item> DECAYED_SPAWN_EGG = register("decayed_spawn_egg",
-			prop -> new SpawnEggItem((EntityType) FleshOMassModEntities.DECAYED.get(), prop));
+			prop -> new SpawnEggItem(FleshOMassModEntities.DECAYED.get(), prop));
 	public static final DeferredItem<Item> DECAYED_CRAWLER_SPAWN_EGG = register("decayed_crawler_spawn_egg",
-			prop -> new SpawnEggItem((EntityType) FleshOMassModEntities.DECAYED_CRAWLER.get(), prop));
+			prop -> new SpawnEggItem(FleshOMassModEntities.DECAYED_CRAWLER.get(), prop));
 	public static final DeferredItem<Item> DECAYED_BONE = register("decayed_bone", DecayedBoneItem::new);
 	public static final DeferredItem<Item> BLOODFRUIT = register("bloodfruit", BloodfruitItem::new);
 	public static final DeferredItem<Item> TOXIC_PASTE = register("toxic_paste", ToxicPasteItem::new);
@@ -147,14 +146,14 @@ public class FleshOMassModItems {
 	public static final DeferredItem<Item> MUSIC_DISC = register("music_disc", MusicDiscItem::new);
 	public static final DeferredItem<Item> DRAGON_BONE_BOW = register("dragon_bone_bow", DragonBoneBowItem::new);
 	public static final DeferredItem<Item> THE_ALL_SEEING_SPAWN_EGG = register("the_all_seeing_spawn_egg",
-			prop -> new SpawnEggItem((EntityType) FleshOMassModEntities.THE_ALL_SEEING.get(), prop));
+			prop -> new SpawnEggItem(FleshOMassModEntities.THE_ALL_SEEING.get(), prop));
 	public static final DeferredItem<Item> TOXIARITE_GOLEM_SPAWN_EGG = register("toxiarite_golem_spawn_egg",
-			prop -> new SpawnEggItem((EntityType) FleshOMassModEntities.TOXIARITE_GOLEM.get(), prop));
+			prop -> new SpawnEggItem(FleshOMassModEntities.TOXIARITE_GOLEM.get(), prop));
 	public static final DeferredItem<Item> BONE_CRUCIBLE = block(FleshOMassModBlocks.BONE_CRUCIBLE);
 	public static final DeferredItem<Item> TOXIARITE_HELMET_HELMET = register("toxiarite_helmet_helmet", ToxiariteHelmetItem.Helmet::new);
 	public static final DeferredItem<Item> TOXIARITE_LAMP = block(FleshOMassModBlocks.TOXIARITE_LAMP);
 	public static final DeferredItem<Item> TOXLING_SPAWN_EGG = register("toxling_spawn_egg",
-			prop -> new SpawnEggItem((EntityType) FleshOMassModEntities.TOXLING.get(), prop));
+			prop -> new SpawnEggItem(FleshOMassModEntities.TOXLING.get(), prop));
 	public static final DeferredItem<Item> TOXIARITE_SHARD = register("toxiarite_shard", ToxiariteShardItem::new);
 	public static final DeferredItem<Item> ALL_SEEING_ALTAR_OFF = block(FleshOMassModBlocks.ALL_SEEING_ALTAR_OFF);
 	public static final DeferredItem<Item> ALL_SEEING_EYE = register("all_seeing_eye", AllSeeingEyeItem::new);
@@ -174,14 +173,14 @@ public class FleshOMassModItems {
 	public static final DeferredItem<Item> TOXIARITE_KEY_FRAGMENT = register("toxiarite_key_fragment", ToxiariteKeyFragmentItem::new);
 	public static final DeferredItem<Item> HOLLOWED_CATACOMBS_MOB_DISPENSER = block(FleshOMassModBlocks.HOLLOWED_CATACOMBS_MOB_DISPENSER);
 	public static final DeferredItem<Item> SHRIEKER_SPAWN_EGG = register("shrieker_spawn_egg",
-			prop -> new SpawnEggItem((EntityType) FleshOMassModEntities.SHRIEKER.get(), prop));
+			prop -> new SpawnEggItem(FleshOMassModEntities.SHRIEKER.get(), prop));
 
 	public static final DeferredItem<Item> PUMPLING_SPAWN_EGG = register("pumpling_spawn_egg",
-			prop -> new SpawnEggItem((EntityType) FleshOMassModEntities.PUMPLING.get(), prop));
+			prop -> new SpawnEggItem(FleshOMassModEntities.PUMPLING.get(), prop));
 
 
 	public static final DeferredItem<Item> PUMPKIN_KING_SPAWN_EGG = register("pumpkin_king_spawn_egg",
-			prop -> new SpawnEggItem((EntityType) FleshOMassModEntities.PUMPKIN_KING.get(), prop));
+			prop -> new SpawnEggItem(FleshOMassModEntities.PUMPKIN_KING.get(), prop));
 
 	public static final DeferredItem<Item> HARVEST = register("harvest", HarvestItem::new);
 

@@ -1,8 +1,6 @@
 package net.mcreator.flesh_o_mass.init;
 
 import net.mcreator.flesh_o_mass.client.gui.BoneCrucibleGUIScreen;
-import net.mcreator.flesh_o_mass.world.inventory.BoneCrucibleGUIMenu;
-import net.minecraft.world.inventory.MenuType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -16,9 +14,7 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 public class FleshOMassModScreens {
 	@SubscribeEvent
 	public static void clientLoad(RegisterMenuScreensEvent event) {
-		// The cast gives the menu type its concrete menu class so BoneCrucibleGUIScreen::new fits
-		// the screen factory.
-		event.register((MenuType<BoneCrucibleGUIMenu>) FleshOMassModMenus.BONE_CRUCIBLE_GUI.get(), BoneCrucibleGUIScreen::new);
+		event.register(FleshOMassModMenus.BONE_CRUCIBLE_GUI.get(), BoneCrucibleGUIScreen::new);
 	}
 
 	public interface ScreenAccessor {
