@@ -64,7 +64,7 @@ class BoneCrucibleTest {
 
 	private static ServerPlayer playerAtCrucible() {
 		ServerLevel level = new ServerLevel();
-		level.setBlock(POS, FleshOMassModBlocks.BONE_CRUCIBLE.get().defaultBlockState(), 3);
+		level.setBlock(POS, FleshOMassModBlocks.BONE_CRUCIBLE.get().defaultBlockState(), Block.UPDATE_ALL);
 		return new ServerPlayer(level);
 	}
 
@@ -186,13 +186,13 @@ class BoneCrucibleTest {
 	void itemsInTheCrucibleAndStagesOutliveASaveAndDropWhenTheBlockGoes() {
 		Level level = new ServerLevel();
 		for (Block block : containerBlocks()) {
-			level.setBlock(POS, block.defaultBlockState(), 3);
+			level.setBlock(POS, block.defaultBlockState(), Block.UPDATE_ALL);
 			((Container) level.getBlockEntity(POS)).setItem(7, new ItemStack(FleshOMassModItems.FLESH.get(), 3));
 			CompoundTag saved = level.getBlockEntity(POS).saveWithFullMetadata(RegistryAccess.EMPTY);
 			ItemStack loaded = ((Container) BlockEntity.loadStatic(POS, block.defaultBlockState(), saved, RegistryAccess.EMPTY)).getItem(7);
 			assertSame(FleshOMassModItems.FLESH.get(), loaded.getItem());
 			assertEquals(3, loaded.getCount());
-			level.setBlock(POS, Blocks.AIR.defaultBlockState(), 3);
+			level.setBlock(POS, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 			ItemStack dropped = ((ItemEntity) level.getAllEntities().get(level.getAllEntities().size() - 1)).getItem();
 			assertSame(FleshOMassModItems.FLESH.get(), dropped.getItem());
 			assertEquals(3, dropped.getCount());
@@ -204,7 +204,7 @@ class BoneCrucibleTest {
 	void itemHandlersReachTheCrucibleAndStagesButNotTheStem() {
 		Level level = new ServerLevel();
 		for (Block block : containerBlocks()) {
-			level.setBlock(POS, block.defaultBlockState(), 3);
+			level.setBlock(POS, block.defaultBlockState(), Block.UPDATE_ALL);
 			IItemHandler handler = level.getCapability(Capabilities.ItemHandler.BLOCK, POS, Direction.UP);
 			assertTrue(handler.insertItem(2, new ItemStack(FleshOMassModItems.FLESH.get(), 3), false).isEmpty());
 			Container container = (Container) level.getBlockEntity(POS);
@@ -214,7 +214,7 @@ class BoneCrucibleTest {
 			assertEquals(2, taken.getCount());
 			assertEquals(1, container.getItem(2).getCount());
 		}
-		level.setBlock(POS, FleshOMassModBlocks.BLOOD_FRUIT_STEM.get().defaultBlockState(), 3);
+		level.setBlock(POS, FleshOMassModBlocks.BLOOD_FRUIT_STEM.get().defaultBlockState(), Block.UPDATE_ALL);
 		assertNull(level.getCapability(Capabilities.ItemHandler.BLOCK, POS, Direction.UP));
 		CompoundTag tag = level.getBlockEntity(POS).getUpdateTag(RegistryAccess.EMPTY);
 		assertEquals("flesh_o_mass:blood_fruit_stem", tag.getString("id"));

@@ -229,7 +229,7 @@ class ProceduresTest {
 	void steppingOnTheOpenBiterClosesItAndBites() {
 		ServerLevel level = new ServerLevel();
 		BlockPos pos = new BlockPos(0, 64, 0);
-		level.setBlock(pos, FleshOMassModBlocks.BITER_OPEN.get().defaultBlockState(), 3);
+		level.setBlock(pos, FleshOMassModBlocks.BITER_OPEN.get().defaultBlockState(), Block.UPDATE_ALL);
 		List<DamageSource> sources = new ArrayList<>();
 		ServerPlayer player = new ServerPlayer(level) {
 			@Override
@@ -254,7 +254,7 @@ class ProceduresTest {
 		Set<Long> stemCounts = new HashSet<>();
 		for (int drop = 0; drop <= 400; drop++) {
 			ServerLevel level = new ServerLevel();
-			level.setBlock(pos, bloodfruit.defaultBlockState(), 3);
+			level.setBlock(pos, bloodfruit.defaultBlockState(), Block.UPDATE_ALL);
 			if (drop == 400)
 				bloodfruit.wasExploded(level, pos, null);
 			else
@@ -266,7 +266,7 @@ class ProceduresTest {
 		}
 		assertEquals(Set.of(1L, 2L, 3L), stemCounts);
 		Level client = new Level(true);
-		client.setBlock(pos, bloodfruit.defaultBlockState(), 3);
+		client.setBlock(pos, bloodfruit.defaultBlockState(), Block.UPDATE_ALL);
 		bloodfruit.onDestroyedByPlayer(bloodfruit.defaultBlockState(), client, pos, new Player(client), true, null);
 		assertSame(Blocks.AIR, client.getBlockState(pos).getBlock());
 		assertTrue(client.getAllEntities().isEmpty());

@@ -24,6 +24,7 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class Block extends BlockBehaviour implements ItemLike {
+	public static final int UPDATE_ALL = 3;
 	private final BlockState defaultBlockState = new BlockState(this);
 
 	public Block(BlockBehaviour.Properties properties) {
@@ -87,7 +88,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public boolean onDestroyedByPlayer(BlockState state, Level world, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
-		return world.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+		return world.setBlock(pos, Blocks.AIR.defaultBlockState(), UPDATE_ALL);
 	}
 
 	public void wasExploded(ServerLevel world, BlockPos pos, Explosion explosion) {

@@ -6,6 +6,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 
 public class BiterOpenEntityWalksOnTheBlockProcedure {
 	/**
@@ -14,7 +15,7 @@ public class BiterOpenEntityWalksOnTheBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		world.setBlock(BlockPos.containing(x, y, z), FleshOMassModBlocks.BITER_CLOSED.get().defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y, z), FleshOMassModBlocks.BITER_CLOSED.get().defaultBlockState(), Block.UPDATE_ALL);
 		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 2);
 	}
 }

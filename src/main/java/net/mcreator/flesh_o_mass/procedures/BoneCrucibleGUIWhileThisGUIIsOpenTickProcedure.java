@@ -36,9 +36,7 @@ public class BoneCrucibleGUIWhileThisGUIIsOpenTickProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof FleshOMassModMenus.MenuAccessor _mfs) {
 				// broadcastChanges pushes the new slot 7 stack to the client. While the pattern
 				// stays in place, slot 7 is overwritten with a fresh single item every tick.
-				ItemStack _setstack = new ItemStack(FleshOMassModItems.LIVING_SCYTHE.get()).copy();
-				_setstack.setCount(1);
-				_mfs.getSlots().get(7).set(_setstack);
+				_mfs.getSlots().get(7).set(new ItemStack(FleshOMassModItems.LIVING_SCYTHE.get()));
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -57,9 +55,7 @@ public class BoneCrucibleGUIWhileThisGUIIsOpenTickProcedure {
 				&& (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof FleshOMassModMenus.MenuAccessor _mfs ? _mfs.getSlots().get(6).getItem() : ItemStack.EMPTY)
 						.getItem() == FleshOMassModItems.ALL_SEEING_EYE.get()))) == true) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof FleshOMassModMenus.MenuAccessor _mfs) {
-				ItemStack _setstack = new ItemStack(FleshOMassModItems.ALL_SEEING_MACE.get()).copy();
-				_setstack.setCount(1);
-				_mfs.getSlots().get(7).set(_setstack);
+				_mfs.getSlots().get(7).set(new ItemStack(FleshOMassModItems.ALL_SEEING_MACE.get()));
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -78,9 +74,7 @@ public class BoneCrucibleGUIWhileThisGUIIsOpenTickProcedure {
 				&& (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof FleshOMassModMenus.MenuAccessor _mfs ? _mfs.getSlots().get(6).getItem() : ItemStack.EMPTY)
 						.getItem() == FleshOMassModItems.HOLLOWED_HEART.get()))) == true) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof FleshOMassModMenus.MenuAccessor _mfs) {
-				ItemStack _setstack = new ItemStack(FleshOMassModItems.DRAGON_BONE_BOW.get()).copy();
-				_setstack.setCount(1);
-				_mfs.getSlots().get(7).set(_setstack);
+				_mfs.getSlots().get(7).set(new ItemStack(FleshOMassModItems.DRAGON_BONE_BOW.get()));
 				_player.containerMenu.broadcastChanges();
 			}
 		}
